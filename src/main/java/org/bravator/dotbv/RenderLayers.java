@@ -26,8 +26,10 @@ public class RenderLayers {
         BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.OAK_SUPPORT_BEAM.get(), class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.OAK_LEAVES_EDGE.get(), class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.OAK_LEAVES_PLATE.get(), class_1921.method_23581());
-        // Spruce has only its two leaves entries. Its beam, pergola, lattice and support beam are
-        // not listed, so they keep the default layer.
+        BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.SPRUCE_BEAM.get(), class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.SPRUCE_PERGOLA.get(), class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.SPRUCE_LATTICE.get(), class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.SPRUCE_SUPPORT_BEAM.get(), class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.SPRUCE_LEAVES_EDGE.get(), class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.SPRUCE_LEAVES_PLATE.get(), class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoTBVBlocksRegistry.INSTANCE.BIRCH_BEAM.get(), class_1921.method_23581());

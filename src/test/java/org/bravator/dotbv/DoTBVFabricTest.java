@@ -54,9 +54,13 @@ class DoTBVFabricTest {
 
     @Test
     void putsSeeThroughBlocksInCutoutLayer() {
-        for (String path : List.of("oak_beam", "oak_pergola", "oak_lattice", "oak_support_beam", "oak_leaves_edge",
-                "oak_leaves_plate", "spruce_leaves_edge", "flowering_azalea_leaves_plate")) {
-            assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers().get(BuiltInRegistries.BLOCK.get(id(path))), path);
+        // Every wood's beam, pergola, lattice, support beam and leaves edge and plate, spruce included.
+        List<ResourceLocation> shapes = DoTBVBlocksRegistry.INSTANCE.getIds().stream()
+                .filter(id -> id.getPath().matches(".*_(beam|pergola|lattice|leaves_edge|leaves_plate)"))
+                .collect(Collectors.toList());
+        assertEquals(64, shapes.size());
+        for (ResourceLocation id : shapes) {
+            assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers().get(BuiltInRegistries.BLOCK.get(id)), id.toString());
         }
         assertFalse(BlockRenderLayerMap.INSTANCE.layers().containsKey(DoTBVBlocksRegistry.INSTANCE.STONE_PLATE.get()));
     }
