@@ -34,6 +34,7 @@ public final class Blocks {
     public static final Block BAMBOO_TRAPDOOR = register("bamboo_trapdoor");
     public static final Block BIRCH_DOOR = register("birch_door");
     public static final Block BIRCH_FENCE = register("birch_fence");
+    public static final Block BIRCH_FENCE_GATE = register("birch_fence_gate");
     public static final Block BIRCH_LEAVES = register("birch_leaves");
     public static final Block BIRCH_PLANKS = register("birch_planks");
     public static final Block BIRCH_SLAB = register("birch_slab");
