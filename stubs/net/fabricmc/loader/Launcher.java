@@ -16,7 +16,7 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -87,7 +87,7 @@ public final class Launcher {
         Block block = BuiltInRegistries.BLOCK.get(id);
         if (block == null) return id + ": unknown block";
         Item item = block.asItem();
-        class_1921 layer = BlockRenderLayerMap.INSTANCE.layers().get(block);
+        RenderType layer = BlockRenderLayerMap.INSTANCE.layers().get(block);
         List<ResourceLocation> tabs = new ArrayList<>();
         for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             if (BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId).getDisplayItems().stream().anyMatch(s -> s.getItem() == item)) {

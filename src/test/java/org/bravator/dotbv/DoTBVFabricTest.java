@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -60,7 +60,7 @@ class DoTBVFabricTest {
                 .collect(Collectors.toList());
         assertEquals(64, shapes.size());
         for (ResourceLocation id : shapes) {
-            assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers().get(BuiltInRegistries.BLOCK.get(id)), id.toString());
+            assertSame(RenderType.cutout(), BlockRenderLayerMap.INSTANCE.layers().get(BuiltInRegistries.BLOCK.get(id)), id.toString());
         }
         assertFalse(BlockRenderLayerMap.INSTANCE.layers().containsKey(DoTBVBlocksRegistry.INSTANCE.STONE_PLATE.get()));
     }
